@@ -2,6 +2,8 @@ package org.ixreno.extension.space.impl;
 
 import java.util.Collection;
 
+import org.apache.commons.math3.geometry.euclidean.threed.Rotation;
+import org.apache.commons.math3.geometry.euclidean.threed.Vector3D;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -142,7 +144,10 @@ public class ECItoSCLocalProviderImpl extends ProviderImpl implements
 
 	@Override
 	public Object apply(Object obj) {
-		Double[] returnVal = {0D, 0D, 0D};
+		// ECI into the spacecraft's axes; commons-math3's applyTo turns by the quaternion's inverse
+		Double[] v = obj instanceof EList ? ((EList<Double>) obj).toArray(new Double[0]) : (Double[]) obj;
+		Vector3D r = new Rotation(getQuaternion(0), getQuaternion(1), getQuaternion(2), getQuaternion(3), true).applyTo(new Vector3D(v[0], v[1], v[2]));
+		Double[] returnVal = {r.getX(), r.getY(), r.getZ()};
 		return returnVal;
 	}
 

@@ -2,6 +2,8 @@ package org.ixreno.extension.space.impl;
 
 import java.util.Collection;
 
+import org.apache.commons.math3.geometry.euclidean.threed.Rotation;
+import org.apache.commons.math3.geometry.euclidean.threed.Vector3D;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -221,6 +223,26 @@ public class SCLocalToECIProviderImpl extends ProviderImpl implements
 	 */
 	@Override
 	public void calc() {
+	}
+
+	/**
+	 * Turns a spacecraft-frame vector into ECI by the quaternion [q0, q1, q2, q3], q0 the scalar
+	 * part.
+	 * 
+	 * @generated NOT
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object apply(final Object obj) {
+		final Double[] v = obj instanceof EList ? ((EList<Double>) obj)
+				.toArray(new Double[0]) : (Double[]) obj;
+		// commons-math3 applies the inverse of the quaternion's rotation in applyTo
+		final Vector3D r = new Rotation(this.getQuaternion(0),
+				this.getQuaternion(1), this.getQuaternion(2),
+				this.getQuaternion(3), true).applyInverseTo(new Vector3D(v[0],
+				v[1], v[2]));
+		final Double[] returnVal = { r.getX(), r.getY(), r.getZ() };
+		return returnVal;
 	}
 
 } // SCLocalToECIProviderImpl

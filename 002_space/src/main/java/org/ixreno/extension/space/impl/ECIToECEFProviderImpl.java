@@ -1,0 +1,130 @@
+package org.ixreno.extension.space.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.ixreno.core.mesh.impl.ProviderImpl;
+import org.ixreno.extension.space.ECIToECEFProvider;
+import org.ixreno.extension.space.SpacePackage;
+
+/**
+ * <!-- begin-user-doc --> A model object of relationship '<em><b>ECI to ECEF Provider</b></em>'.
+ * Turns an ECI position into ECEF by the Earth's rotation since time 0, when the two frames
+ * coincide. <!-- end-user-doc -->
+ *
+ *
+ * @model
+ * @generated
+ */
+public class ECIToECEFProviderImpl extends ProviderImpl implements
+		ECIToECEFProvider {
+	/**
+	 * The Earth's rotation rate (rad/s).
+	 */
+	protected static final double OMEGA = 7.2921159e-5;
+
+	/**
+	 * The default value of the '{@link #getTime() <em>Time</em>}' attribute.
+	 * @see #getTime()
+	 */
+	protected static final Double TIME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTime() <em>Time</em>}' attribute (s).
+	 * @see #getTime()
+	 */
+	protected Double time = TIME_EDEFAULT;
+
+	protected ECIToECEFProviderImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SpacePackage.Literals.ECI_TO_ECEF_PROVIDER;
+	}
+
+	public Double getTime() {
+		return time;
+	}
+
+	public void setTime(Double newTime) {
+		Double oldTime = time;
+		time = newTime;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTime, time));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getTime();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setTime((Double)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setTime(TIME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return TIME_EDEFAULT == null ? time != null : !TIME_EDEFAULT.equals(time);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (time: ");
+		result.append(time);
+		result.append(')');
+		return result.toString();
+	}
+
+	@Override
+	public void calc() {
+
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object apply(Object obj) {
+		Double[] temp;
+		if (obj instanceof EList) {
+			temp = ((EList<Double>) obj).toArray(new Double[0]);
+		}
+		else {
+			temp = (Double[])obj;
+		}
+		// rotation about z by the angle the Earth has turned through
+		double theta = OMEGA * getTime();
+		Double[] returnVal = {temp[0] * Math.cos(theta) + temp[1] * Math.sin(theta),
+				-temp[0] * Math.sin(theta) + temp[1] * Math.cos(theta), temp[2]};
+		return returnVal;
+	}
+
+} // ECIToECEFProviderImpl

@@ -1,0 +1,9 @@
+// Stands in for JAT's EarthFixedRef (jat.coreNOSA), which no registry serves: only what
+// 002_space calls.
+package jat.coreNOSA.spacetime;
+
+/**
+ * Names the Earth-fixed frame in which a GravityModel takes positions and gives accelerations.
+ */
+public class EarthFixedRef {
+}
