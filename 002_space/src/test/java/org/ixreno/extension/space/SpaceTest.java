@@ -68,7 +68,6 @@ class SpaceTest {
 		ThermalConnection link = factory.createThermalConnection();
 		link.setHeatConductivity(0.2);
 		link.setTemperature(new Double[] { 350.0, 300.0 });
-		link.setHeatFlow(new Double[] { 0.0, 0.0 });
 		link.run();
 		assertEquals(-10.0, link.getHeatFlow(0), 1e-12);
 		assertEquals(10.0, link.getHeatFlow(1), 1e-12);
@@ -76,8 +75,10 @@ class SpaceTest {
 		ThermalNode node = factory.createThermalNode();
 		node.setHeatCapacity(4.0);
 		node.setQ(new Double[] { link.getHeatFlow(1), -8.0 });
+		List<Notification> seen = listen(node);
 		node.run();
 		assertEquals(0.5, node.getDTemperature(), 1e-12);
+		assertEquals(SpacePackage.THERMAL_NODE__DTEMPERATURE, seen.get(0).getFeatureID(ThermalNode.class));
 	}
 
 	@Test
@@ -85,10 +86,13 @@ class SpaceTest {
 		SolarCell cell = factory.createSolarCell();
 		cell.setIShortCircuit(0.5);
 		cell.setK(0.001);
-		cell.setTemperature(300.15);
+		cell.setTemperature(302.15);
 		cell.setSolarFlux(1000.0);
+		List<Notification> seen = listen(cell);
 		cell.run();
+		// warmer than 301.15 K with a positive k: more current
 		assertEquals(501.0, cell.getIPhotoCurrent(), 1e-9);
+		assertEquals(501.0, seen.get(0).getNewValue());
 	}
 
 	@Test
@@ -139,7 +143,6 @@ class SpaceTest {
 	void pointMassGravityPointsToTheCentre() {
 		PointMassGravity g = factory.createPointMassGravity();
 		g.setPosition(new Double[] { 3e6, -4e6, 12e6 });
-		g.setAcceleration(new Double[] { 0.0, 0.0, 0.0 });
 		g.run();
 		double a = 3.986004415e14 / (13e6 * 13e6);
 		assertVector(new double[] { -a * 3 / 13, a * 4 / 13, -a * 12 / 13 }, g.getAcceleration(), 1e-12);
@@ -154,11 +157,13 @@ class SpaceTest {
 				{ 0, 0, 6356752.3, mu / (6356752.3 * 6356752.3) * (1 - 3 * j2 * Math.pow(re / 6356752.3, 2)) },
 				{ 0, 4.2164e7, 0, mu / (4.2164e7 * 4.2164e7) } };
 		double[] tolerance = { 1e-3, 1e-3, 1e-5 };
+		GravityField unset = factory.createGravityField();
+		assertNull(unset.getGravityField());
+		assertFalse(unset.eIsSet(SpacePackage.Literals.GRAVITY_FIELD__GRAVITY_FIELD));
 		for (int i = 0; i < cases.length; i++) {
 			GravityField field = factory.createGravityField();
 			field.setCoefficientFilePath(path);
 			field.setPosition(new Double[] { cases[i][0], cases[i][1], cases[i][2] });
-			field.setAcceleration(new Double[] { 0.0, 0.0, 0.0 });
 			field.run();
 			Double[] acc = field.getAcceleration();
 			double norm = Math.sqrt(acc[0] * acc[0] + acc[1] * acc[1] + acc[2] * acc[2]);

@@ -157,6 +157,7 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	public void setCoefficientFilePath(String newCoefficientFilePath) {
 		String oldCoefficientFilePath = coefficientFilePath;
 		coefficientFilePath = newCoefficientFilePath;
+		gravityField = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoefficientFilePath, coefficientFilePath));
 	}
@@ -192,13 +193,13 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	}
 
 	/**
-	 * Lazily creates an order 3, degree 3 gravity model from the coefficient file.
+	 * Lazily creates an order 3, degree 3 gravity model from the coefficient file, once its path is set.
 	 */
 	public GravityModel getGravityField() {
 		int order = 3;
 		int degree = 3;
-		File file = new File(getCoefficientFilePath());
-		if (gravityField == null) {
+		if (gravityField == null && getCoefficientFilePath() != null) {
+			File file = new File(getCoefficientFilePath());
 			gravityField = new GravityModel(order, 
 												 degree, new EarthFixedRef(), file);
 				
@@ -213,6 +214,8 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	public void calc() {
 		VectorN position = new VectorN(getPosition());
 		VectorN accel = getGravityField().bodyFixedGravity(position);
+		while (getAccelerationLength() < 3)
+			getAccelerationList().add(0.0);
 		setAcceleration(0, accel.get(0));
 		setAcceleration(1, accel.get(1));
 		setAcceleration(2, accel.get(2));

@@ -340,6 +340,8 @@ public class PointMassGravityImpl extends ModelImpl implements PointMassGravity 
 		final double a = -(mu / (r * r));
 		final Vector3D accel = pos.scalarMultiply(a);
 
+		while (this.getAccelerationLength() < 3)
+			this.getAccelerationList().add(0.0);
 		this.setAcceleration(0, accel.getX());
 		this.setAcceleration(1, accel.getY());
 		this.setAcceleration(2, accel.getZ());

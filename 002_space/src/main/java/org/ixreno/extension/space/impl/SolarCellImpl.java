@@ -240,9 +240,8 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 	public void calc()
 	{
 		// All four inputs are unboxed, so a NullPointerException follows if any is still unset.
-		// For example, iShortCircuit 0.5, k 0.001, temperature 300.15 and solarFlux 1000 give (0.5
-		// + 0.001 * 1.0) * 1000 = 501. The field is assigned directly, not through the setter, so
-		// no notification is sent.
-		iPhotoCurrent = (iShortCircuit + k * (301.15 - temperature)) * solarFlux;
+		// For example, iShortCircuit 0.5, k 0.001, temperature 302.15 and solarFlux 1000 give (0.5
+		// + 0.001 * 1.0) * 1000 = 501. It is set through the setter, so listeners are notified.
+		setIPhotoCurrent((iShortCircuit + k * (temperature - 301.15)) * solarFlux);
 	}
 }

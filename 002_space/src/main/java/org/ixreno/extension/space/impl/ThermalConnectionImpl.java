@@ -164,13 +164,14 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 	@Override
 	public void calc()
 	{
-		// Both lists must already hold at least two elements, because set does not grow a list and
-		// a shorter list throws IndexOutOfBoundsException. A null conductivity throws
-		// NullPointerException. For example, temperatures 350 and 300 with conductivity 0.2 give
-		// flow 10, so heatFlow becomes -10 and 10. The hotter end loses heat, and the two flows
-		// always sum to zero.
+		// The temperature list must already hold at least two elements; a shorter heatFlow list is
+		// grown to two first. A null conductivity throws NullPointerException. For example,
+		// temperatures 350 and 300 with conductivity 0.2 give flow 10, so heatFlow becomes -10 and
+		// 10. The hotter end loses heat, and the two flows always sum to zero.
 		double deltaT = getTemperature(0) - getTemperature(1);
 		double flow = deltaT * getHeatConductivity();
+		while (this.getHeatFlowLength() < 2)
+			this.getHeatFlowList().add(0.0);
 		this.setHeatFlow(0, -flow);
 		this.setHeatFlow(1, flow);
 	}

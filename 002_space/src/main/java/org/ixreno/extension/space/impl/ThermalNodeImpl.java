@@ -173,10 +173,10 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 		double qSum = 0.0;
 		for (double temp : q)
 			qSum += temp;
-		// This assigns the field directly, so unlike setDTemperature it sends no SET notification
-		// for feature 4. Since this is double division, a heatCapacity of 0 gives Infinity, or NaN
-		// when the sum is also 0. An empty q gives 0.0.
-		this.dTemperature = qSum / this.heatCapacity;
+		// This goes through setDTemperature, so it sends a SET notification for feature 4. Since
+		// this is double division, a heatCapacity of 0 gives Infinity, or NaN when the sum is also
+		// 0. An empty q gives 0.0.
+		this.setDTemperature(qSum / this.heatCapacity);
 	}
 
 	@Override

@@ -127,6 +127,7 @@ class WorldwindTest {
 			r.pick(dc, new Point(5, 5));
 			verify(pickSupports.constructed().get(0)).addPickableObject(new Color(1, 2, 3).getRGB(), r,
 					new Position(LatLon.fromRadians(0.1, 0.2), 300));
+			verify(pickSupports.constructed().get(0)).resolvePick(dc, new Point(5, 5), null);
 			assertArrayEquals(new Object[] { (byte) 1, (byte) 2, (byte) 3 }, args("glColor3ub").get(0));
 			verify(dc, never()).beginStandardLighting();
 		}

@@ -317,6 +317,7 @@ public abstract class TimeDependentRenderableImpl extends ModelImpl implements T
 	 */
 	public void pick(DrawContext dc, Point pickPoint) {
 		render(dc);
+		this.pickSupport.resolvePick(dc, pickPoint, dc.getCurrentLayer());
 	}
 
 	/**
