@@ -65,7 +65,6 @@ public class SpaceExample {
 		ThermalConnection link = space.createThermalConnection();
 		link.setHeatConductivity(0.2);
 		link.setTemperature(new Double[] { hot.getTemperature(), cold.getTemperature() });
-		link.setHeatFlow(new Double[] { 0.0, 0.0 });
 		link.run();
 		hot.setQ(new Double[] { link.getHeatFlow(0) });
 		cold.setQ(new Double[] { link.getHeatFlow(1) });
@@ -115,12 +114,10 @@ public class SpaceExample {
 
 		PointMassGravity pointMass = space.createPointMassGravity();
 		pointMass.setPosition(sat);
-		pointMass.setAcceleration(new Double[] { 0.0, 0.0, 0.0 });
 		pointMass.run();
 		GravityField field = space.createGravityField();
 		field.setCoefficientFilePath(COEFFICIENTS);
 		field.setPosition(sat);
-		field.setAcceleration(new Double[] { 0.0, 0.0, 0.0 });
 		field.run();
 		System.out.printf("Gravity at the satellite: point mass %s m/s², field to degree 3 %s m/s²%n",
 				format(pointMass.getAcceleration()), format(field.getAcceleration()));
