@@ -63,7 +63,7 @@ public class ExampleSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ExamplePackage.EXAMPLE_MODEL: {
 			ExampleModel exampleModel = (ExampleModel) theEObject;
 			T result = caseExampleModel(exampleModel);
 			if (result == null) {
@@ -80,7 +80,7 @@ public class ExampleSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case ExamplePackage.EXAMPLE_CONNECTION: {
 			ExampleConnection exampleConnection = (ExampleConnection) theEObject;
 			T result = caseExampleConnection(exampleConnection);
 			if (result == null) {

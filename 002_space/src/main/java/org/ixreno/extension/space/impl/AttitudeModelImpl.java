@@ -116,7 +116,7 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 
 	public EList<Double> getQuaternionList() {
 		if (quaternion == null) {
-			quaternion = new EDataTypeEList<Double>(Double.class, this, 2);
+			quaternion = new EDataTypeEList<Double>(Double.class, this, SpacePackage.ATTITUDE_MODEL__QUATERNION);
 		}
 		return quaternion;
 	}
@@ -146,7 +146,7 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 
 	public EList<Double> getAngularVelocityList() {
 		if (angularVelocity == null) {
-			angularVelocity = new EDataTypeEList<Double>(Double.class, this, 3);
+			angularVelocity = new EDataTypeEList<Double>(Double.class, this, SpacePackage.ATTITUDE_MODEL__ANGULAR_VELOCITY);
 		}
 		return angularVelocity;
 	}
@@ -176,7 +176,7 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 
 	public EList<Double> getInertiaMatrixList() {
 		if (inertiaMatrix == null) {
-			inertiaMatrix = new EDataTypeEList<Double>(Double.class, this, 4);
+			inertiaMatrix = new EDataTypeEList<Double>(Double.class, this, SpacePackage.ATTITUDE_MODEL__INERTIA_MATRIX);
 		}
 		return inertiaMatrix;
 	}
@@ -184,11 +184,11 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ATTITUDE_MODEL__QUATERNION:
 				return getQuaternionList();
-			case 3:
+			case SpacePackage.ATTITUDE_MODEL__ANGULAR_VELOCITY:
 				return getAngularVelocityList();
-			case 4:
+			case SpacePackage.ATTITUDE_MODEL__INERTIA_MATRIX:
 				return getInertiaMatrixList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,15 +198,15 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ATTITUDE_MODEL__QUATERNION:
 				getQuaternionList().clear();
 				getQuaternionList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case SpacePackage.ATTITUDE_MODEL__ANGULAR_VELOCITY:
 				getAngularVelocityList().clear();
 				getAngularVelocityList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 4:
+			case SpacePackage.ATTITUDE_MODEL__INERTIA_MATRIX:
 				getInertiaMatrixList().clear();
 				getInertiaMatrixList().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -217,13 +217,13 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ATTITUDE_MODEL__QUATERNION:
 				getQuaternionList().clear();
 				return;
-			case 3:
+			case SpacePackage.ATTITUDE_MODEL__ANGULAR_VELOCITY:
 				getAngularVelocityList().clear();
 				return;
-			case 4:
+			case SpacePackage.ATTITUDE_MODEL__INERTIA_MATRIX:
 				getInertiaMatrixList().clear();
 				return;
 		}
@@ -233,11 +233,11 @@ public class AttitudeModelImpl extends ModelImpl implements AttitudeModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ATTITUDE_MODEL__QUATERNION:
 				return quaternion != null && !quaternion.isEmpty();
-			case 3:
+			case SpacePackage.ATTITUDE_MODEL__ANGULAR_VELOCITY:
 				return angularVelocity != null && !angularVelocity.isEmpty();
-			case 4:
+			case SpacePackage.ATTITUDE_MODEL__INERTIA_MATRIX:
 				return inertiaMatrix != null && !inertiaMatrix.isEmpty();
 		}
 		return super.eIsSet(featureID);

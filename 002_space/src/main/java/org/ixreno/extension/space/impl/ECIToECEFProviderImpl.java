@@ -53,13 +53,13 @@ public class ECIToECEFProviderImpl extends ProviderImpl implements
 		Double oldTime = time;
 		time = newTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTime, time));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.ECI_TO_ECEF_PROVIDER__TIME, oldTime, time));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ECI_TO_ECEF_PROVIDER__TIME:
 				return getTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ECIToECEFProviderImpl extends ProviderImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ECI_TO_ECEF_PROVIDER__TIME:
 				setTime((Double)newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class ECIToECEFProviderImpl extends ProviderImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ECI_TO_ECEF_PROVIDER__TIME:
 				setTime(TIME_EDEFAULT);
 				return;
 		}
@@ -88,7 +88,7 @@ public class ECIToECEFProviderImpl extends ProviderImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ECI_TO_ECEF_PROVIDER__TIME:
 				return TIME_EDEFAULT == null ? time != null : !TIME_EDEFAULT.equals(time);
 		}
 		return super.eIsSet(featureID);

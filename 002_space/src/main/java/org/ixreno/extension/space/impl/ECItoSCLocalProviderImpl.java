@@ -75,7 +75,7 @@ public class ECItoSCLocalProviderImpl extends ProviderImpl implements
 
 	public EList<Double> getQuaternionList() {
 		if (quaternion == null) {
-			quaternion = new EDataTypeEList<Double>(Double.class, this, 2);
+			quaternion = new EDataTypeEList<Double>(Double.class, this, SpacePackage.EC_ITO_SC_LOCAL_PROVIDER__QUATERNION);
 		}
 		return quaternion;
 	}
@@ -83,7 +83,7 @@ public class ECItoSCLocalProviderImpl extends ProviderImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.EC_ITO_SC_LOCAL_PROVIDER__QUATERNION:
 				return getQuaternionList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class ECItoSCLocalProviderImpl extends ProviderImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.EC_ITO_SC_LOCAL_PROVIDER__QUATERNION:
 				getQuaternionList().clear();
 				getQuaternionList().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -104,7 +104,7 @@ public class ECItoSCLocalProviderImpl extends ProviderImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.EC_ITO_SC_LOCAL_PROVIDER__QUATERNION:
 				getQuaternionList().clear();
 				return;
 		}
@@ -114,7 +114,7 @@ public class ECItoSCLocalProviderImpl extends ProviderImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.EC_ITO_SC_LOCAL_PROVIDER__QUATERNION:
 				return quaternion != null && !quaternion.isEmpty();
 		}
 		return super.eIsSet(featureID);

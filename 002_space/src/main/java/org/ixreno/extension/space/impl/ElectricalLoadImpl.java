@@ -78,7 +78,7 @@ public class ElectricalLoadImpl extends ModelImpl implements ElectricalLoad {
 		Double oldResistance = resistance;
 		resistance = newResistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldResistance, resistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.ELECTRICAL_LOAD__RESISTANCE, oldResistance, resistance));
 	}
 
 	public Double getPower() {
@@ -89,15 +89,15 @@ public class ElectricalLoadImpl extends ModelImpl implements ElectricalLoad {
 		Double oldPower = power;
 		power = newPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPower, power));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.ELECTRICAL_LOAD__POWER, oldPower, power));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ELECTRICAL_LOAD__RESISTANCE:
 				return getResistance();
-			case 3:
+			case SpacePackage.ELECTRICAL_LOAD__POWER:
 				return getPower();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class ElectricalLoadImpl extends ModelImpl implements ElectricalLoad {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ELECTRICAL_LOAD__RESISTANCE:
 				setResistance((Double)newValue);
 				return;
-			case 3:
+			case SpacePackage.ELECTRICAL_LOAD__POWER:
 				setPower((Double)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class ElectricalLoadImpl extends ModelImpl implements ElectricalLoad {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ELECTRICAL_LOAD__RESISTANCE:
 				setResistance(RESISTANCE_EDEFAULT);
 				return;
-			case 3:
+			case SpacePackage.ELECTRICAL_LOAD__POWER:
 				setPower(POWER_EDEFAULT);
 				return;
 		}
@@ -132,9 +132,9 @@ public class ElectricalLoadImpl extends ModelImpl implements ElectricalLoad {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.ELECTRICAL_LOAD__RESISTANCE:
 				return RESISTANCE_EDEFAULT == null ? resistance != null : !RESISTANCE_EDEFAULT.equals(resistance);
-			case 3:
+			case SpacePackage.ELECTRICAL_LOAD__POWER:
 				return POWER_EDEFAULT == null ? power != null : !POWER_EDEFAULT.equals(power);
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 
 	public EList<Double> getPositionList() {
 		if (position == null) {
-			position = new EDataTypeEList<Double>(Double.class, this, 2);
+			position = new EDataTypeEList<Double>(Double.class, this, SpacePackage.FIXED_ATTITUDE__POSITION);
 		}
 		return position;
 	}
@@ -146,7 +146,7 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 
 	public EList<Double> getSpeedList() {
 		if (speed == null) {
-			speed = new EDataTypeEList<Double>(Double.class, this, 3);
+			speed = new EDataTypeEList<Double>(Double.class, this, SpacePackage.FIXED_ATTITUDE__SPEED);
 		}
 		return speed;
 	}
@@ -176,7 +176,7 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 
 	public EList<Double> getQuaternionList() {
 		if (quaternion == null) {
-			quaternion = new EDataTypeEList<Double>(Double.class, this, 4);
+			quaternion = new EDataTypeEList<Double>(Double.class, this, SpacePackage.FIXED_ATTITUDE__QUATERNION);
 		}
 		return quaternion;
 	}
@@ -184,11 +184,11 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.FIXED_ATTITUDE__POSITION:
 				return getPositionList();
-			case 3:
+			case SpacePackage.FIXED_ATTITUDE__SPEED:
 				return getSpeedList();
-			case 4:
+			case SpacePackage.FIXED_ATTITUDE__QUATERNION:
 				return getQuaternionList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,15 +198,15 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.FIXED_ATTITUDE__POSITION:
 				getPositionList().clear();
 				getPositionList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case SpacePackage.FIXED_ATTITUDE__SPEED:
 				getSpeedList().clear();
 				getSpeedList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 4:
+			case SpacePackage.FIXED_ATTITUDE__QUATERNION:
 				getQuaternionList().clear();
 				getQuaternionList().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -217,13 +217,13 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.FIXED_ATTITUDE__POSITION:
 				getPositionList().clear();
 				return;
-			case 3:
+			case SpacePackage.FIXED_ATTITUDE__SPEED:
 				getSpeedList().clear();
 				return;
-			case 4:
+			case SpacePackage.FIXED_ATTITUDE__QUATERNION:
 				getQuaternionList().clear();
 				return;
 		}
@@ -233,11 +233,11 @@ public class FixedAttitudeImpl extends ModelImpl implements FixedAttitude {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.FIXED_ATTITUDE__POSITION:
 				return position != null && !position.isEmpty();
-			case 3:
+			case SpacePackage.FIXED_ATTITUDE__SPEED:
 				return speed != null && !speed.isEmpty();
-			case 4:
+			case SpacePackage.FIXED_ATTITUDE__QUATERNION:
 				return quaternion != null && !quaternion.isEmpty();
 		}
 		return super.eIsSet(featureID);

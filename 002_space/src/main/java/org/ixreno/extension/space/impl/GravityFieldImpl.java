@@ -145,7 +145,7 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 
 	public EList<Double> getPositionList() {
 		if (position == null) {
-			position = new EDataTypeEList<Double>(Double.class, this, 2);
+			position = new EDataTypeEList<Double>(Double.class, this, SpacePackage.GRAVITY_FIELD__POSITION);
 		}
 		return position;
 	}
@@ -159,7 +159,7 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 		coefficientFilePath = newCoefficientFilePath;
 		gravityField = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoefficientFilePath, coefficientFilePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.GRAVITY_FIELD__COEFFICIENT_FILE_PATH, oldCoefficientFilePath, coefficientFilePath));
 	}
 
 	public Double[] getAcceleration() {
@@ -187,7 +187,7 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 
 	public EList<Double> getAccelerationList() {
 		if (acceleration == null) {
-			acceleration = new EDataTypeEList<Double>(Double.class, this, 4);
+			acceleration = new EDataTypeEList<Double>(Double.class, this, SpacePackage.GRAVITY_FIELD__ACCELERATION);
 		}
 		return acceleration;
 	}
@@ -225,13 +225,13 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.GRAVITY_FIELD__POSITION:
 				return getPositionList();
-			case 3:
+			case SpacePackage.GRAVITY_FIELD__COEFFICIENT_FILE_PATH:
 				return getCoefficientFilePath();
-			case 4:
+			case SpacePackage.GRAVITY_FIELD__ACCELERATION:
 				return getAccelerationList();
-			case 5:
+			case SpacePackage.GRAVITY_FIELD__GRAVITY_FIELD:
 				return getGravityField();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,14 +241,14 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.GRAVITY_FIELD__POSITION:
 				getPositionList().clear();
 				getPositionList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case SpacePackage.GRAVITY_FIELD__COEFFICIENT_FILE_PATH:
 				setCoefficientFilePath((String)newValue);
 				return;
-			case 4:
+			case SpacePackage.GRAVITY_FIELD__ACCELERATION:
 				getAccelerationList().clear();
 				getAccelerationList().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -259,13 +259,13 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.GRAVITY_FIELD__POSITION:
 				getPositionList().clear();
 				return;
-			case 3:
+			case SpacePackage.GRAVITY_FIELD__COEFFICIENT_FILE_PATH:
 				setCoefficientFilePath(COEFFICIENT_FILE_PATH_EDEFAULT);
 				return;
-			case 4:
+			case SpacePackage.GRAVITY_FIELD__ACCELERATION:
 				getAccelerationList().clear();
 				return;
 		}
@@ -275,13 +275,13 @@ public class GravityFieldImpl extends ModelImpl implements GravityField {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.GRAVITY_FIELD__POSITION:
 				return position != null && !position.isEmpty();
-			case 3:
+			case SpacePackage.GRAVITY_FIELD__COEFFICIENT_FILE_PATH:
 				return COEFFICIENT_FILE_PATH_EDEFAULT == null ? coefficientFilePath != null : !COEFFICIENT_FILE_PATH_EDEFAULT.equals(coefficientFilePath);
-			case 4:
+			case SpacePackage.GRAVITY_FIELD__ACCELERATION:
 				return acceleration != null && !acceleration.isEmpty();
-			case 5:
+			case SpacePackage.GRAVITY_FIELD__GRAVITY_FIELD:
 				return GRAVITY_FIELD_EDEFAULT == null ? getGravityField() != null : !GRAVITY_FIELD_EDEFAULT.equals(getGravityField());
 		}
 		return super.eIsSet(featureID);

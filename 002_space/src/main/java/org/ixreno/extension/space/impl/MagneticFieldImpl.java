@@ -156,7 +156,7 @@ public class MagneticFieldImpl extends ModelImpl implements MagneticField {
 	@Override
 	public EList<Double> getLatLonAltList() {
 		if (this.latLonAlt == null) {
-			this.latLonAlt = new EDataTypeEList<Double>(Double.class, this, 2);
+			this.latLonAlt = new EDataTypeEList<Double>(Double.class, this, SpacePackage.MAGNETIC_FIELD__LAT_LON_ALT);
 		}
 		return this.latLonAlt;
 	}
@@ -195,9 +195,9 @@ public class MagneticFieldImpl extends ModelImpl implements MagneticField {
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.MAGNETIC_FIELD__LAT_LON_ALT:
 			return this.getLatLonAltList();
-		case 3:
+		case SpacePackage.MAGNETIC_FIELD__COEFFICIENT_FILE_PATH:
 			return this.getCoefficientFilePath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -212,12 +212,12 @@ public class MagneticFieldImpl extends ModelImpl implements MagneticField {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.MAGNETIC_FIELD__LAT_LON_ALT:
 			this.getLatLonAltList().clear();
 			this.getLatLonAltList().addAll(
 					(Collection<? extends Double>) newValue);
 			return;
-		case 3:
+		case SpacePackage.MAGNETIC_FIELD__COEFFICIENT_FILE_PATH:
 			this.setCoefficientFilePath((String) newValue);
 			return;
 		}
@@ -232,10 +232,10 @@ public class MagneticFieldImpl extends ModelImpl implements MagneticField {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.MAGNETIC_FIELD__LAT_LON_ALT:
 			this.getLatLonAltList().clear();
 			return;
-		case 3:
+		case SpacePackage.MAGNETIC_FIELD__COEFFICIENT_FILE_PATH:
 			this.setCoefficientFilePath(COEFFICIENT_FILE_PATH_EDEFAULT);
 			return;
 		}
@@ -250,9 +250,9 @@ public class MagneticFieldImpl extends ModelImpl implements MagneticField {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.MAGNETIC_FIELD__LAT_LON_ALT:
 			return (this.latLonAlt != null) && !this.latLonAlt.isEmpty();
-		case 3:
+		case SpacePackage.MAGNETIC_FIELD__COEFFICIENT_FILE_PATH:
 			return COEFFICIENT_FILE_PATH_EDEFAULT == null ? this.coefficientFilePath != null
 					: !COEFFICIENT_FILE_PATH_EDEFAULT
 							.equals(this.coefficientFilePath);

@@ -155,7 +155,7 @@ public class PointMassGravityImpl extends ModelImpl implements PointMassGravity 
 	@Override
 	public EList<Double> getPositionList() {
 		if (this.position == null) {
-			this.position = new EDataTypeEList<Double>(Double.class, this, 2);
+			this.position = new EDataTypeEList<Double>(Double.class, this, SpacePackage.POINT_MASS_GRAVITY__POSITION);
 		}
 		return this.position;
 	}
@@ -239,9 +239,9 @@ public class PointMassGravityImpl extends ModelImpl implements PointMassGravity 
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS_GRAVITY__POSITION:
 			return this.getPositionList();
-		case 3:
+		case SpacePackage.POINT_MASS_GRAVITY__ACCELERATION:
 			return this.getAccelerationList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -256,12 +256,12 @@ public class PointMassGravityImpl extends ModelImpl implements PointMassGravity 
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS_GRAVITY__POSITION:
 			this.getPositionList().clear();
 			this.getPositionList()
 					.addAll((Collection<? extends Double>) newValue);
 			return;
-		case 3:
+		case SpacePackage.POINT_MASS_GRAVITY__ACCELERATION:
 			this.getAccelerationList().clear();
 			this.getAccelerationList().addAll(
 					(Collection<? extends Double>) newValue);
@@ -278,10 +278,10 @@ public class PointMassGravityImpl extends ModelImpl implements PointMassGravity 
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS_GRAVITY__POSITION:
 			this.getPositionList().clear();
 			return;
-		case 3:
+		case SpacePackage.POINT_MASS_GRAVITY__ACCELERATION:
 			this.getAccelerationList().clear();
 			return;
 		}
@@ -296,9 +296,9 @@ public class PointMassGravityImpl extends ModelImpl implements PointMassGravity 
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS_GRAVITY__POSITION:
 			return (this.position != null) && !this.position.isEmpty();
-		case 3:
+		case SpacePackage.POINT_MASS_GRAVITY__ACCELERATION:
 			return (this.acceleration != null) && !this.acceleration.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -134,7 +134,7 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 		this.mass = newMass;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldMass, this.mass));
+					SpacePackage.POINT_MASS__MASS, oldMass, this.mass));
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 	@Override
 	public EList<Double> getPositionList() {
 		if (this.position == null) {
-			this.position = new EDataTypeEList<Double>(Double.class, this, 3);
+			this.position = new EDataTypeEList<Double>(Double.class, this, SpacePackage.POINT_MASS__POSITION);
 		}
 		return this.position;
 	}
@@ -270,7 +270,7 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 	@Override
 	public EList<Double> getSpeedList() {
 		if (this.speed == null) {
-			this.speed = new EDataTypeEList<Double>(Double.class, this, 4);
+			this.speed = new EDataTypeEList<Double>(Double.class, this, SpacePackage.POINT_MASS__SPEED);
 		}
 		return this.speed;
 	}
@@ -284,11 +284,11 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS__MASS:
 			return this.getMass();
-		case 3:
+		case SpacePackage.POINT_MASS__POSITION:
 			return this.getPositionList();
-		case 4:
+		case SpacePackage.POINT_MASS__SPEED:
 			return this.getSpeedList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -303,15 +303,15 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS__MASS:
 			this.setMass((Double) newValue);
 			return;
-		case 3:
+		case SpacePackage.POINT_MASS__POSITION:
 			this.getPositionList().clear();
 			this.getPositionList()
 					.addAll((Collection<? extends Double>) newValue);
 			return;
-		case 4:
+		case SpacePackage.POINT_MASS__SPEED:
 			this.getSpeedList().clear();
 			this.getSpeedList().addAll((Collection<? extends Double>) newValue);
 			return;
@@ -327,13 +327,13 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS__MASS:
 			this.setMass(MASS_EDEFAULT);
 			return;
-		case 3:
+		case SpacePackage.POINT_MASS__POSITION:
 			this.getPositionList().clear();
 			return;
-		case 4:
+		case SpacePackage.POINT_MASS__SPEED:
 			this.getSpeedList().clear();
 			return;
 		}
@@ -348,12 +348,12 @@ public class PointMassImpl extends ModelImpl implements PointMass {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.POINT_MASS__MASS:
 			return MASS_EDEFAULT == null ? this.mass != null : !MASS_EDEFAULT
 					.equals(this.mass);
-		case 3:
+		case SpacePackage.POINT_MASS__POSITION:
 			return (this.position != null) && !this.position.isEmpty();
-		case 4:
+		case SpacePackage.POINT_MASS__SPEED:
 			return (this.speed != null) && !this.speed.isEmpty();
 		}
 		return super.eIsSet(featureID);

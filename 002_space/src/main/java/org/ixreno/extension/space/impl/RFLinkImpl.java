@@ -191,7 +191,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 
 	public EList<Double> getAzelraList() {
 		if (azelra == null) {
-			azelra = new EDataTypeEList<Double>(Double.class, this, 2);
+			azelra = new EDataTypeEList<Double>(Double.class, this, SpacePackage.RF_LINK__AZELRA);
 		}
 		return azelra;
 	}
@@ -204,7 +204,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 		Double oldAttenuation = attenuation;
 		attenuation = newAttenuation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAttenuation, attenuation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.RF_LINK__ATTENUATION, oldAttenuation, attenuation));
 	}
 
 	public Double getFrequency() {
@@ -215,7 +215,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 		Double oldFrequency = frequency;
 		frequency = newFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.RF_LINK__FREQUENCY, oldFrequency, frequency));
 	}
 
 	public Double getDoppler() {
@@ -226,7 +226,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 		Double oldDoppler = doppler;
 		doppler = newDoppler;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDoppler, doppler));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.RF_LINK__DOPPLER, oldDoppler, doppler));
 	}
 
 	public Double[] getRxLocation() {
@@ -254,7 +254,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 
 	public EList<Double> getRxLocationList() {
 		if (rxLocation == null) {
-			rxLocation = new EDataTypeEList<Double>(Double.class, this, 6);
+			rxLocation = new EDataTypeEList<Double>(Double.class, this, SpacePackage.RF_LINK__RX_LOCATION);
 		}
 		return rxLocation;
 	}
@@ -284,7 +284,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 
 	public EList<Double> getRxSpeedList() {
 		if (rxSpeed == null) {
-			rxSpeed = new EDataTypeEList<Double>(Double.class, this, 7);
+			rxSpeed = new EDataTypeEList<Double>(Double.class, this, SpacePackage.RF_LINK__RX_SPEED);
 		}
 		return rxSpeed;
 	}
@@ -314,7 +314,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 
 	public EList<Double> getTxLocationList() {
 		if (txLocation == null) {
-			txLocation = new EDataTypeEList<Double>(Double.class, this, 8);
+			txLocation = new EDataTypeEList<Double>(Double.class, this, SpacePackage.RF_LINK__TX_LOCATION);
 		}
 		return txLocation;
 	}
@@ -344,7 +344,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 
 	public EList<Double> getTxSpeedList() {
 		if (txSpeed == null) {
-			txSpeed = new EDataTypeEList<Double>(Double.class, this, 9);
+			txSpeed = new EDataTypeEList<Double>(Double.class, this, SpacePackage.RF_LINK__TX_SPEED);
 		}
 		return txSpeed;
 	}
@@ -357,7 +357,7 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 		Double oldTxPower = txPower;
 		txPower = newTxPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTxPower, txPower));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.RF_LINK__TX_POWER, oldTxPower, txPower));
 	}
 
 	public Double getRxPower() {
@@ -368,31 +368,31 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 		Double oldRxPower = rxPower;
 		rxPower = newRxPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRxPower, rxPower));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.RF_LINK__RX_POWER, oldRxPower, rxPower));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.RF_LINK__AZELRA:
 				return getAzelraList();
-			case 3:
+			case SpacePackage.RF_LINK__ATTENUATION:
 				return getAttenuation();
-			case 4:
+			case SpacePackage.RF_LINK__FREQUENCY:
 				return getFrequency();
-			case 5:
+			case SpacePackage.RF_LINK__DOPPLER:
 				return getDoppler();
-			case 6:
+			case SpacePackage.RF_LINK__RX_LOCATION:
 				return getRxLocationList();
-			case 7:
+			case SpacePackage.RF_LINK__RX_SPEED:
 				return getRxSpeedList();
-			case 8:
+			case SpacePackage.RF_LINK__TX_LOCATION:
 				return getTxLocationList();
-			case 9:
+			case SpacePackage.RF_LINK__TX_SPEED:
 				return getTxSpeedList();
-			case 10:
+			case SpacePackage.RF_LINK__TX_POWER:
 				return getTxPower();
-			case 11:
+			case SpacePackage.RF_LINK__RX_POWER:
 				return getRxPower();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -402,39 +402,39 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.RF_LINK__AZELRA:
 				getAzelraList().clear();
 				getAzelraList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case SpacePackage.RF_LINK__ATTENUATION:
 				setAttenuation((Double)newValue);
 				return;
-			case 4:
+			case SpacePackage.RF_LINK__FREQUENCY:
 				setFrequency((Double)newValue);
 				return;
-			case 5:
+			case SpacePackage.RF_LINK__DOPPLER:
 				setDoppler((Double)newValue);
 				return;
-			case 6:
+			case SpacePackage.RF_LINK__RX_LOCATION:
 				getRxLocationList().clear();
 				getRxLocationList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 7:
+			case SpacePackage.RF_LINK__RX_SPEED:
 				getRxSpeedList().clear();
 				getRxSpeedList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 8:
+			case SpacePackage.RF_LINK__TX_LOCATION:
 				getTxLocationList().clear();
 				getTxLocationList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 9:
+			case SpacePackage.RF_LINK__TX_SPEED:
 				getTxSpeedList().clear();
 				getTxSpeedList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 10:
+			case SpacePackage.RF_LINK__TX_POWER:
 				setTxPower((Double)newValue);
 				return;
-			case 11:
+			case SpacePackage.RF_LINK__RX_POWER:
 				setRxPower((Double)newValue);
 				return;
 		}
@@ -444,34 +444,34 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.RF_LINK__AZELRA:
 				getAzelraList().clear();
 				return;
-			case 3:
+			case SpacePackage.RF_LINK__ATTENUATION:
 				setAttenuation(ATTENUATION_EDEFAULT);
 				return;
-			case 4:
+			case SpacePackage.RF_LINK__FREQUENCY:
 				setFrequency(FREQUENCY_EDEFAULT);
 				return;
-			case 5:
+			case SpacePackage.RF_LINK__DOPPLER:
 				setDoppler(DOPPLER_EDEFAULT);
 				return;
-			case 6:
+			case SpacePackage.RF_LINK__RX_LOCATION:
 				getRxLocationList().clear();
 				return;
-			case 7:
+			case SpacePackage.RF_LINK__RX_SPEED:
 				getRxSpeedList().clear();
 				return;
-			case 8:
+			case SpacePackage.RF_LINK__TX_LOCATION:
 				getTxLocationList().clear();
 				return;
-			case 9:
+			case SpacePackage.RF_LINK__TX_SPEED:
 				getTxSpeedList().clear();
 				return;
-			case 10:
+			case SpacePackage.RF_LINK__TX_POWER:
 				setTxPower(TX_POWER_EDEFAULT);
 				return;
-			case 11:
+			case SpacePackage.RF_LINK__RX_POWER:
 				setRxPower(RX_POWER_EDEFAULT);
 				return;
 		}
@@ -481,25 +481,25 @@ public class RFLinkImpl extends ModelImpl implements RFLink {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.RF_LINK__AZELRA:
 				return azelra != null && !azelra.isEmpty();
-			case 3:
+			case SpacePackage.RF_LINK__ATTENUATION:
 				return ATTENUATION_EDEFAULT == null ? attenuation != null : !ATTENUATION_EDEFAULT.equals(attenuation);
-			case 4:
+			case SpacePackage.RF_LINK__FREQUENCY:
 				return FREQUENCY_EDEFAULT == null ? frequency != null : !FREQUENCY_EDEFAULT.equals(frequency);
-			case 5:
+			case SpacePackage.RF_LINK__DOPPLER:
 				return DOPPLER_EDEFAULT == null ? doppler != null : !DOPPLER_EDEFAULT.equals(doppler);
-			case 6:
+			case SpacePackage.RF_LINK__RX_LOCATION:
 				return rxLocation != null && !rxLocation.isEmpty();
-			case 7:
+			case SpacePackage.RF_LINK__RX_SPEED:
 				return rxSpeed != null && !rxSpeed.isEmpty();
-			case 8:
+			case SpacePackage.RF_LINK__TX_LOCATION:
 				return txLocation != null && !txLocation.isEmpty();
-			case 9:
+			case SpacePackage.RF_LINK__TX_SPEED:
 				return txSpeed != null && !txSpeed.isEmpty();
-			case 10:
+			case SpacePackage.RF_LINK__TX_POWER:
 				return TX_POWER_EDEFAULT == null ? txPower != null : !TX_POWER_EDEFAULT.equals(txPower);
-			case 11:
+			case SpacePackage.RF_LINK__RX_POWER:
 				return RX_POWER_EDEFAULT == null ? rxPower != null : !RX_POWER_EDEFAULT.equals(rxPower);
 		}
 		return super.eIsSet(featureID);

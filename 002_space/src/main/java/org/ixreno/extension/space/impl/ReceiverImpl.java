@@ -147,7 +147,7 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 		this.frequency = newFrequency;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldFrequency,
+					SpacePackage.RECEIVER__FREQUENCY, oldFrequency,
 					this.frequency));
 	}
 
@@ -172,7 +172,7 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 		this.power = newPower;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldPower, this.power));
+					SpacePackage.RECEIVER__POWER, oldPower, this.power));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 		this.gain = newGain;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldGain, this.gain));
+					SpacePackage.RECEIVER__GAIN, oldGain, this.gain));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 		this.rxPower = newRxPower;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldRxPower, this.rxPower));
+					SpacePackage.RECEIVER__RX_POWER, oldRxPower, this.rxPower));
 	}
 
 	/**
@@ -232,13 +232,13 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.RECEIVER__FREQUENCY:
 			return this.getFrequency();
-		case 3:
+		case SpacePackage.RECEIVER__POWER:
 			return this.getPower();
-		case 4:
+		case SpacePackage.RECEIVER__GAIN:
 			return this.getGain();
-		case 5:
+		case SpacePackage.RECEIVER__RX_POWER:
 			return this.getRxPower();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -252,16 +252,16 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.RECEIVER__FREQUENCY:
 			this.setFrequency((Double) newValue);
 			return;
-		case 3:
+		case SpacePackage.RECEIVER__POWER:
 			this.setPower((Double) newValue);
 			return;
-		case 4:
+		case SpacePackage.RECEIVER__GAIN:
 			this.setGain((Double) newValue);
 			return;
-		case 5:
+		case SpacePackage.RECEIVER__RX_POWER:
 			this.setRxPower((Double) newValue);
 			return;
 		}
@@ -276,16 +276,16 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.RECEIVER__FREQUENCY:
 			this.setFrequency(FREQUENCY_EDEFAULT);
 			return;
-		case 3:
+		case SpacePackage.RECEIVER__POWER:
 			this.setPower(POWER_EDEFAULT);
 			return;
-		case 4:
+		case SpacePackage.RECEIVER__GAIN:
 			this.setGain(GAIN_EDEFAULT);
 			return;
-		case 5:
+		case SpacePackage.RECEIVER__RX_POWER:
 			this.setRxPower(RX_POWER_EDEFAULT);
 			return;
 		}
@@ -300,16 +300,16 @@ public class ReceiverImpl extends ModelImpl implements Receiver {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.RECEIVER__FREQUENCY:
 			return FREQUENCY_EDEFAULT == null ? this.frequency != null
 					: !FREQUENCY_EDEFAULT.equals(this.frequency);
-		case 3:
+		case SpacePackage.RECEIVER__POWER:
 			return POWER_EDEFAULT == null ? this.power != null : !POWER_EDEFAULT
 					.equals(this.power);
-		case 4:
+		case SpacePackage.RECEIVER__GAIN:
 			return GAIN_EDEFAULT == null ? this.gain != null : !GAIN_EDEFAULT
 					.equals(this.gain);
-		case 5:
+		case SpacePackage.RECEIVER__RX_POWER:
 			return RX_POWER_EDEFAULT == null ? this.rxPower != null
 					: !RX_POWER_EDEFAULT.equals(this.rxPower);
 		}

@@ -133,7 +133,7 @@ public class SCLocalToECIProviderImpl extends ProviderImpl implements
 	@Override
 	public EList<Double> getQuaternionList() {
 		if (this.quaternion == null) {
-			this.quaternion = new EDataTypeEList<Double>(Double.class, this, 2);
+			this.quaternion = new EDataTypeEList<Double>(Double.class, this, SpacePackage.SC_LOCAL_TO_ECI_PROVIDER__QUATERNION);
 		}
 		return this.quaternion;
 	}
@@ -147,7 +147,7 @@ public class SCLocalToECIProviderImpl extends ProviderImpl implements
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.SC_LOCAL_TO_ECI_PROVIDER__QUATERNION:
 			return this.getQuaternionList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,7 +162,7 @@ public class SCLocalToECIProviderImpl extends ProviderImpl implements
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.SC_LOCAL_TO_ECI_PROVIDER__QUATERNION:
 			this.getQuaternionList().clear();
 			this.getQuaternionList().addAll(
 					(Collection<? extends Double>) newValue);
@@ -179,7 +179,7 @@ public class SCLocalToECIProviderImpl extends ProviderImpl implements
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.SC_LOCAL_TO_ECI_PROVIDER__QUATERNION:
 			this.getQuaternionList().clear();
 			return;
 		}
@@ -194,7 +194,7 @@ public class SCLocalToECIProviderImpl extends ProviderImpl implements
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case SpacePackage.SC_LOCAL_TO_ECI_PROVIDER__QUATERNION:
 			return (this.quaternion != null) && !this.quaternion.isEmpty();
 		}
 		return super.eIsSet(featureID);

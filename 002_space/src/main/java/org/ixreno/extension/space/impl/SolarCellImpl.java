@@ -62,7 +62,7 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 		// Feature ids 2 to 6 here must match the ids used in eGet, eSet, eUnset and eIsSet; any
 		// other id falls through to ModelImpl.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIShortCircuit, iShortCircuit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.SOLAR_CELL__ISHORT_CIRCUIT, oldIShortCircuit, iShortCircuit));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 		Double oldTemperature = temperature;
 		temperature = newTemperature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTemperature, temperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.SOLAR_CELL__TEMPERATURE, oldTemperature, temperature));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 		Double oldK = k;
 		k = newK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldK, k));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.SOLAR_CELL__K, oldK, k));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 		Double oldSolarFlux = solarFlux;
 		solarFlux = newSolarFlux;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSolarFlux, solarFlux));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.SOLAR_CELL__SOLAR_FLUX, oldSolarFlux, solarFlux));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 		Double oldIPhotoCurrent = iPhotoCurrent;
 		iPhotoCurrent = newIPhotoCurrent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIPhotoCurrent, iPhotoCurrent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.SOLAR_CELL__IPHOTO_CURRENT, oldIPhotoCurrent, iPhotoCurrent));
 	}
 
 	@Override
@@ -130,15 +130,15 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.SOLAR_CELL__ISHORT_CIRCUIT:
 				return getIShortCircuit();
-			case 3:
+			case SpacePackage.SOLAR_CELL__TEMPERATURE:
 				return getTemperature();
-			case 4:
+			case SpacePackage.SOLAR_CELL__K:
 				return getK();
-			case 5:
+			case SpacePackage.SOLAR_CELL__SOLAR_FLUX:
 				return getSolarFlux();
-			case 6:
+			case SpacePackage.SOLAR_CELL__IPHOTO_CURRENT:
 				return getIPhotoCurrent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,21 +149,21 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.SOLAR_CELL__ISHORT_CIRCUIT:
 				// A value that is not a Double throws ClassCastException; null is accepted and
 				// stored.
 				setIShortCircuit((Double)newValue);
 				return;
-			case 3:
+			case SpacePackage.SOLAR_CELL__TEMPERATURE:
 				setTemperature((Double)newValue);
 				return;
-			case 4:
+			case SpacePackage.SOLAR_CELL__K:
 				setK((Double)newValue);
 				return;
-			case 5:
+			case SpacePackage.SOLAR_CELL__SOLAR_FLUX:
 				setSolarFlux((Double)newValue);
 				return;
-			case 6:
+			case SpacePackage.SOLAR_CELL__IPHOTO_CURRENT:
 				setIPhotoCurrent((Double)newValue);
 				return;
 		}
@@ -175,19 +175,19 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.SOLAR_CELL__ISHORT_CIRCUIT:
 				setIShortCircuit(ISHORT_CIRCUIT_EDEFAULT);
 				return;
-			case 3:
+			case SpacePackage.SOLAR_CELL__TEMPERATURE:
 				setTemperature(TEMPERATURE_EDEFAULT);
 				return;
-			case 4:
+			case SpacePackage.SOLAR_CELL__K:
 				setK(K_EDEFAULT);
 				return;
-			case 5:
+			case SpacePackage.SOLAR_CELL__SOLAR_FLUX:
 				setSolarFlux(SOLAR_FLUX_EDEFAULT);
 				return;
-			case 6:
+			case SpacePackage.SOLAR_CELL__IPHOTO_CURRENT:
 				setIPhotoCurrent(IPHOTO_CURRENT_EDEFAULT);
 				return;
 		}
@@ -199,15 +199,15 @@ public class SolarCellImpl extends ModelImpl implements SolarCell
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.SOLAR_CELL__ISHORT_CIRCUIT:
 				return ISHORT_CIRCUIT_EDEFAULT == null ? iShortCircuit != null : !ISHORT_CIRCUIT_EDEFAULT.equals(iShortCircuit);
-			case 3:
+			case SpacePackage.SOLAR_CELL__TEMPERATURE:
 				return TEMPERATURE_EDEFAULT == null ? temperature != null : !TEMPERATURE_EDEFAULT.equals(temperature);
-			case 4:
+			case SpacePackage.SOLAR_CELL__K:
 				return K_EDEFAULT == null ? k != null : !K_EDEFAULT.equals(k);
-			case 5:
+			case SpacePackage.SOLAR_CELL__SOLAR_FLUX:
 				return SOLAR_FLUX_EDEFAULT == null ? solarFlux != null : !SOLAR_FLUX_EDEFAULT.equals(solarFlux);
-			case 6:
+			case SpacePackage.SOLAR_CELL__IPHOTO_CURRENT:
 				return IPHOTO_CURRENT_EDEFAULT == null ? iPhotoCurrent != null : !IPHOTO_CURRENT_EDEFAULT.equals(iPhotoCurrent);
 		}
 		return super.eIsSet(featureID);

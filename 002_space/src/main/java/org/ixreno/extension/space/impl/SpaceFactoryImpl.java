@@ -70,25 +70,25 @@ public class SpaceFactoryImpl extends EFactoryImpl implements SpaceFactory
 		// throws IllegalArgumentException, including the id of a data type.
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createTime();
-			case 1: return createGravityField();
-			case 2: return createMagneticField();
-			case 3: return createPointMass();
-			case 4: return createThermalNode();
-			case 5: return createThermalConnection();
-			case 6: return createECIToECEFProvider();
-			case 7: return createECEFToLatLonAltProvider();
-			case 8: return createECEFToECIProvider();
-			case 9: return createPointMassGravity();
-			case 10: return createFixedAttitude();
-			case 11: return createSCLocalToECIProvider();
-			case 12: return createECItoSCLocalProvider();
-			case 13: return createAttitudeModel();
-			case 14: return createRFLink();
-			case 15: return createElectricalLoad();
-			case 16: return createSolarCell();
-			case 17: return createReceiver();
-			case 18: return createTransmitter();
+			case SpacePackage.TIME: return createTime();
+			case SpacePackage.GRAVITY_FIELD: return createGravityField();
+			case SpacePackage.MAGNETIC_FIELD: return createMagneticField();
+			case SpacePackage.POINT_MASS: return createPointMass();
+			case SpacePackage.THERMAL_NODE: return createThermalNode();
+			case SpacePackage.THERMAL_CONNECTION: return createThermalConnection();
+			case SpacePackage.ECI_TO_ECEF_PROVIDER: return createECIToECEFProvider();
+			case SpacePackage.ECEF_TO_LAT_LON_ALT_PROVIDER: return createECEFToLatLonAltProvider();
+			case SpacePackage.ECEF_TO_ECI_PROVIDER: return createECEFToECIProvider();
+			case SpacePackage.POINT_MASS_GRAVITY: return createPointMassGravity();
+			case SpacePackage.FIXED_ATTITUDE: return createFixedAttitude();
+			case SpacePackage.SC_LOCAL_TO_ECI_PROVIDER: return createSCLocalToECIProvider();
+			case SpacePackage.EC_ITO_SC_LOCAL_PROVIDER: return createECItoSCLocalProvider();
+			case SpacePackage.ATTITUDE_MODEL: return createAttitudeModel();
+			case SpacePackage.RF_LINK: return createRFLink();
+			case SpacePackage.ELECTRICAL_LOAD: return createElectricalLoad();
+			case SpacePackage.SOLAR_CELL: return createSolarCell();
+			case SpacePackage.RECEIVER: return createReceiver();
+			case SpacePackage.TRANSMITTER: return createTransmitter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -57,7 +57,7 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 		Double oldHeatConductivity = heatConductivity;
 		heatConductivity = newHeatConductivity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHeatConductivity, heatConductivity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.THERMAL_CONNECTION__HEAT_CONDUCTIVITY, oldHeatConductivity, heatConductivity));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 		{
 			// Feature id 3 ties this list's notifications to heatFlow, and must match case 3 in
 			// eGet, eSet, eUnset and eIsSet.
-			heatFlow = new EDataTypeEList<Double>(Double.class, this, 3);
+			heatFlow = new EDataTypeEList<Double>(Double.class, this, SpacePackage.THERMAL_CONNECTION__HEAT_FLOW);
 		}
 		return heatFlow;
 	}
@@ -156,7 +156,7 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 	{
 		if (temperature == null)
 		{
-			temperature = new EDataTypeEList<Double>(Double.class, this, 4);
+			temperature = new EDataTypeEList<Double>(Double.class, this, SpacePackage.THERMAL_CONNECTION__TEMPERATURE);
 		}
 		return temperature;
 	}
@@ -181,11 +181,11 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_CONDUCTIVITY:
 				return getHeatConductivity();
-			case 3:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_FLOW:
 				return getHeatFlowList();
-			case 4:
+			case SpacePackage.THERMAL_CONNECTION__TEMPERATURE:
 				return getTemperatureList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,16 +197,16 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_CONDUCTIVITY:
 				setHeatConductivity((Double)newValue);
 				return;
-			case 3:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_FLOW:
 				// Replaces the contents with a clear followed by addAll, so listeners see two
 				// changes, not one set.
 				getHeatFlowList().clear();
 				getHeatFlowList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 4:
+			case SpacePackage.THERMAL_CONNECTION__TEMPERATURE:
 				getTemperatureList().clear();
 				getTemperatureList().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -219,13 +219,13 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_CONDUCTIVITY:
 				setHeatConductivity(HEAT_CONDUCTIVITY_EDEFAULT);
 				return;
-			case 3:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_FLOW:
 				getHeatFlowList().clear();
 				return;
-			case 4:
+			case SpacePackage.THERMAL_CONNECTION__TEMPERATURE:
 				getTemperatureList().clear();
 				return;
 		}
@@ -237,11 +237,11 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_CONDUCTIVITY:
 				return HEAT_CONDUCTIVITY_EDEFAULT == null ? heatConductivity != null : !HEAT_CONDUCTIVITY_EDEFAULT.equals(heatConductivity);
-			case 3:
+			case SpacePackage.THERMAL_CONNECTION__HEAT_FLOW:
 				return heatFlow != null && !heatFlow.isEmpty();
-			case 4:
+			case SpacePackage.THERMAL_CONNECTION__TEMPERATURE:
 				return temperature != null && !temperature.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -253,7 +253,7 @@ public class ThermalConnectionImpl extends ConnectionImpl implements ThermalConn
 		switch (operationID)
 		{
 			// Operation id 3 maps to calc; other operation ids go to ConnectionImpl.
-			case 3:
+			case SpacePackage.THERMAL_CONNECTION___CALC:
 				calc();
 				return null;
 		}

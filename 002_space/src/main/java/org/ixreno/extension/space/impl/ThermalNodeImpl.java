@@ -91,7 +91,7 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 		Double oldTemperature = temperature;
 		temperature = newTemperature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTemperature, temperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.THERMAL_NODE__TEMPERATURE, oldTemperature, temperature));
 	}
 
 	public Double[] getQ() {
@@ -136,7 +136,7 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 	 */
 	public EList<Double> getQList() {
 		if (q == null) {
-			q = new EDataTypeEList<Double>(Double.class, this, 3);
+			q = new EDataTypeEList<Double>(Double.class, this, SpacePackage.THERMAL_NODE__Q);
 		}
 		return q;
 	}
@@ -149,7 +149,7 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 		Double oldDTemperature = dTemperature;
 		dTemperature = newDTemperature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDTemperature, dTemperature));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.THERMAL_NODE__DTEMPERATURE, oldDTemperature, dTemperature));
 	}
 
 	public Double getHeatCapacity() {
@@ -160,7 +160,7 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 		Double oldHeatCapacity = heatCapacity;
 		heatCapacity = newHeatCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeatCapacity, heatCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.THERMAL_NODE__HEAT_CAPACITY, oldHeatCapacity, heatCapacity));
 	}
 
 	/**
@@ -184,13 +184,13 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 		// IDs 2 to 5 must match those used in the setter notifications and in getQList. Any other
 		// ID is passed to ModelImpl.
 		switch (featureID) {
-			case 2:
+			case SpacePackage.THERMAL_NODE__TEMPERATURE:
 				return getTemperature();
-			case 3:
+			case SpacePackage.THERMAL_NODE__Q:
 				return getQList();
-			case 4:
+			case SpacePackage.THERMAL_NODE__DTEMPERATURE:
 				return getDTemperature();
-			case 5:
+			case SpacePackage.THERMAL_NODE__HEAT_CAPACITY:
 				return getHeatCapacity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,18 +200,18 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.THERMAL_NODE__TEMPERATURE:
 				setTemperature((Double)newValue);
 				return;
 			// Replaces the whole list, so newValue must be a Collection of Double.
-			case 3:
+			case SpacePackage.THERMAL_NODE__Q:
 				getQList().clear();
 				getQList().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 4:
+			case SpacePackage.THERMAL_NODE__DTEMPERATURE:
 				setDTemperature((Double)newValue);
 				return;
-			case 5:
+			case SpacePackage.THERMAL_NODE__HEAT_CAPACITY:
 				setHeatCapacity((Double)newValue);
 				return;
 		}
@@ -221,16 +221,16 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.THERMAL_NODE__TEMPERATURE:
 				setTemperature(TEMPERATURE_EDEFAULT);
 				return;
-			case 3:
+			case SpacePackage.THERMAL_NODE__Q:
 				getQList().clear();
 				return;
-			case 4:
+			case SpacePackage.THERMAL_NODE__DTEMPERATURE:
 				setDTemperature(DTEMPERATURE_EDEFAULT);
 				return;
-			case 5:
+			case SpacePackage.THERMAL_NODE__HEAT_CAPACITY:
 				setHeatCapacity(HEAT_CAPACITY_EDEFAULT);
 				return;
 		}
@@ -240,14 +240,14 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.THERMAL_NODE__TEMPERATURE:
 				return TEMPERATURE_EDEFAULT == null ? temperature != null : !TEMPERATURE_EDEFAULT.equals(temperature);
 			// An empty list counts as unset, the same as a list that was never created.
-			case 3:
+			case SpacePackage.THERMAL_NODE__Q:
 				return q != null && !q.isEmpty();
-			case 4:
+			case SpacePackage.THERMAL_NODE__DTEMPERATURE:
 				return DTEMPERATURE_EDEFAULT == null ? dTemperature != null : !DTEMPERATURE_EDEFAULT.equals(dTemperature);
-			case 5:
+			case SpacePackage.THERMAL_NODE__HEAT_CAPACITY:
 				return HEAT_CAPACITY_EDEFAULT == null ? heatCapacity != null : !HEAT_CAPACITY_EDEFAULT.equals(heatCapacity);
 		}
 		return super.eIsSet(featureID);
@@ -258,7 +258,7 @@ public class ThermalNodeImpl extends ModelImpl implements ThermalNode {
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		// Operation 3 runs calc and returns null because it has no result.
 		switch (operationID) {
-			case 3:
+			case SpacePackage.THERMAL_NODE___CALC:
 				calc();
 				return null;
 		}

@@ -61,7 +61,7 @@ public class TimeImpl extends ModelImpl implements Time {
 		// The notification is built only when something is listening, and it carries the old and
 		// new values as feature 2.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTime, time));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.TIME__TIME, oldTime, time));
 	}
 
 	public Double getDTime() {
@@ -72,7 +72,7 @@ public class TimeImpl extends ModelImpl implements Time {
 		Double oldDTime = dTime;
 		dTime = newDTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDTime, dTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.TIME__DTIME, oldDTime, dTime));
 	}
 
 	@Override
@@ -80,9 +80,9 @@ public class TimeImpl extends ModelImpl implements Time {
 		// IDs 2 and 3 must match the ones passed in the setter notifications. Any other ID is
 		// passed to ModelImpl.
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TIME__TIME:
 				return getTime();
-			case 3:
+			case SpacePackage.TIME__DTIME:
 				return getDTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class TimeImpl extends ModelImpl implements Time {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TIME__TIME:
 				setTime((Double)newValue);
 				return;
-			case 3:
+			case SpacePackage.TIME__DTIME:
 				setDTime((Double)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class TimeImpl extends ModelImpl implements Time {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TIME__TIME:
 				setTime(TIME_EDEFAULT);
 				return;
-			case 3:
+			case SpacePackage.TIME__DTIME:
 				setDTime(DTIME_EDEFAULT);
 				return;
 		}
@@ -119,9 +119,9 @@ public class TimeImpl extends ModelImpl implements Time {
 		// Both defaults are null, so a feature counts as set exactly when its value is non-null,
 		// and eUnset returns it to null.
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TIME__TIME:
 				return TIME_EDEFAULT == null ? time != null : !TIME_EDEFAULT.equals(time);
-			case 3:
+			case SpacePackage.TIME__DTIME:
 				return DTIME_EDEFAULT == null ? dTime != null : !DTIME_EDEFAULT.equals(dTime);
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 		// The notification object is created only when listeners exist, carrying the old and new
 		// frequency as feature 2.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.TRANSMITTER__FREQUENCY, oldFrequency, frequency));
 	}
 
 	public Double getPower() {
@@ -98,7 +98,7 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 		Double oldPower = power;
 		power = newPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPower, power));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.TRANSMITTER__POWER, oldPower, power));
 	}
 
 	public Double getGain() {
@@ -109,7 +109,7 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 		Double oldGain = gain;
 		gain = newGain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGain, gain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.TRANSMITTER__GAIN, oldGain, gain));
 	}
 
 	public Double getTxPower() {
@@ -120,7 +120,7 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 		Double oldTxPower = txPower;
 		txPower = newTxPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTxPower, txPower));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpacePackage.TRANSMITTER__TX_POWER, oldTxPower, txPower));
 	}
 
 	@Override
@@ -128,13 +128,13 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 		// IDs 2 to 5 are frequency, power, gain and txPower, matching the setter notifications.
 		// Any other ID is passed to ModelImpl.
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TRANSMITTER__FREQUENCY:
 				return getFrequency();
-			case 3:
+			case SpacePackage.TRANSMITTER__POWER:
 				return getPower();
-			case 4:
+			case SpacePackage.TRANSMITTER__GAIN:
 				return getGain();
-			case 5:
+			case SpacePackage.TRANSMITTER__TX_POWER:
 				return getTxPower();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,16 +143,16 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TRANSMITTER__FREQUENCY:
 				setFrequency((Double)newValue);
 				return;
-			case 3:
+			case SpacePackage.TRANSMITTER__POWER:
 				setPower((Double)newValue);
 				return;
-			case 4:
+			case SpacePackage.TRANSMITTER__GAIN:
 				setGain((Double)newValue);
 				return;
-			case 5:
+			case SpacePackage.TRANSMITTER__TX_POWER:
 				setTxPower((Double)newValue);
 				return;
 		}
@@ -162,16 +162,16 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TRANSMITTER__FREQUENCY:
 				setFrequency(FREQUENCY_EDEFAULT);
 				return;
-			case 3:
+			case SpacePackage.TRANSMITTER__POWER:
 				setPower(POWER_EDEFAULT);
 				return;
-			case 4:
+			case SpacePackage.TRANSMITTER__GAIN:
 				setGain(GAIN_EDEFAULT);
 				return;
-			case 5:
+			case SpacePackage.TRANSMITTER__TX_POWER:
 				setTxPower(TX_POWER_EDEFAULT);
 				return;
 		}
@@ -183,13 +183,13 @@ public class TransmitterImpl extends ModelImpl implements Transmitter {
 		// All defaults are null, so a feature is set exactly when it is non-null, and eUnset
 		// returns it to null.
 		switch (featureID) {
-			case 2:
+			case SpacePackage.TRANSMITTER__FREQUENCY:
 				return FREQUENCY_EDEFAULT == null ? frequency != null : !FREQUENCY_EDEFAULT.equals(frequency);
-			case 3:
+			case SpacePackage.TRANSMITTER__POWER:
 				return POWER_EDEFAULT == null ? power != null : !POWER_EDEFAULT.equals(power);
-			case 4:
+			case SpacePackage.TRANSMITTER__GAIN:
 				return GAIN_EDEFAULT == null ? gain != null : !GAIN_EDEFAULT.equals(gain);
-			case 5:
+			case SpacePackage.TRANSMITTER__TX_POWER:
 				return TX_POWER_EDEFAULT == null ? txPower != null : !TX_POWER_EDEFAULT.equals(txPower);
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 			// The order within every case is: own class, then Model, Connection or Provider, then
 			// Node, then ERunnable, then defaultCase. Each step runs only while result is still
 			// null, so the first non-null answer wins and later cases are never called.
-			case 0: {
+			case SpacePackage.TIME: {
 				Time time = (Time)theEObject;
 				T result = caseTime(time);
 				if (result == null) result = caseModel(time);
@@ -84,7 +84,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SpacePackage.GRAVITY_FIELD: {
 				GravityField gravityField = (GravityField)theEObject;
 				T result = caseGravityField(gravityField);
 				if (result == null) result = caseModel(gravityField);
@@ -93,7 +93,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SpacePackage.MAGNETIC_FIELD: {
 				MagneticField magneticField = (MagneticField)theEObject;
 				T result = caseMagneticField(magneticField);
 				if (result == null) result = caseModel(magneticField);
@@ -102,7 +102,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SpacePackage.POINT_MASS: {
 				PointMass pointMass = (PointMass)theEObject;
 				T result = casePointMass(pointMass);
 				if (result == null) result = caseModel(pointMass);
@@ -111,7 +111,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SpacePackage.THERMAL_NODE: {
 				ThermalNode thermalNode = (ThermalNode)theEObject;
 				T result = caseThermalNode(thermalNode);
 				if (result == null) result = caseModel(thermalNode);
@@ -122,7 +122,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 			}
 			// ThermalConnection is the only class here that goes through caseConnection instead of
 			// caseModel.
-			case 5: {
+			case SpacePackage.THERMAL_CONNECTION: {
 				ThermalConnection thermalConnection = (ThermalConnection)theEObject;
 				T result = caseThermalConnection(thermalConnection);
 				if (result == null) result = caseConnection(thermalConnection);
@@ -131,7 +131,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SpacePackage.ECI_TO_ECEF_PROVIDER: {
 				ECIToECEFProvider eciToECEFProvider = (ECIToECEFProvider)theEObject;
 				T result = caseECIToECEFProvider(eciToECEFProvider);
 				// The provider classes (IDs 6, 7, 8, 11 and 12) step through caseProvider instead
@@ -142,7 +142,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SpacePackage.ECEF_TO_LAT_LON_ALT_PROVIDER: {
 				ECEFToLatLonAltProvider ecefToLatLonAltProvider = (ECEFToLatLonAltProvider)theEObject;
 				T result = caseECEFToLatLonAltProvider(ecefToLatLonAltProvider);
 				if (result == null) result = caseProvider(ecefToLatLonAltProvider);
@@ -151,7 +151,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SpacePackage.ECEF_TO_ECI_PROVIDER: {
 				ECEFToECIProvider ecefToECIProvider = (ECEFToECIProvider)theEObject;
 				T result = caseECEFToECIProvider(ecefToECIProvider);
 				if (result == null) result = caseProvider(ecefToECIProvider);
@@ -160,7 +160,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SpacePackage.POINT_MASS_GRAVITY: {
 				PointMassGravity pointMassGravity = (PointMassGravity)theEObject;
 				T result = casePointMassGravity(pointMassGravity);
 				if (result == null) result = caseModel(pointMassGravity);
@@ -169,7 +169,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SpacePackage.FIXED_ATTITUDE: {
 				FixedAttitude fixedAttitude = (FixedAttitude)theEObject;
 				T result = caseFixedAttitude(fixedAttitude);
 				if (result == null) result = caseModel(fixedAttitude);
@@ -178,7 +178,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SpacePackage.SC_LOCAL_TO_ECI_PROVIDER: {
 				SCLocalToECIProvider scLocalToECIProvider = (SCLocalToECIProvider)theEObject;
 				T result = caseSCLocalToECIProvider(scLocalToECIProvider);
 				if (result == null) result = caseProvider(scLocalToECIProvider);
@@ -187,7 +187,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SpacePackage.EC_ITO_SC_LOCAL_PROVIDER: {
 				ECItoSCLocalProvider ecItoSCLocalProvider = (ECItoSCLocalProvider)theEObject;
 				T result = caseECItoSCLocalProvider(ecItoSCLocalProvider);
 				if (result == null) result = caseProvider(ecItoSCLocalProvider);
@@ -196,7 +196,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SpacePackage.ATTITUDE_MODEL: {
 				AttitudeModel attitudeModel = (AttitudeModel)theEObject;
 				T result = caseAttitudeModel(attitudeModel);
 				if (result == null) result = caseModel(attitudeModel);
@@ -205,7 +205,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SpacePackage.RF_LINK: {
 				RFLink rfLink = (RFLink)theEObject;
 				T result = caseRFLink(rfLink);
 				if (result == null) result = caseModel(rfLink);
@@ -214,7 +214,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SpacePackage.ELECTRICAL_LOAD: {
 				ElectricalLoad electricalLoad = (ElectricalLoad)theEObject;
 				T result = caseElectricalLoad(electricalLoad);
 				if (result == null) result = caseModel(electricalLoad);
@@ -223,7 +223,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SpacePackage.SOLAR_CELL: {
 				SolarCell solarCell = (SolarCell)theEObject;
 				T result = caseSolarCell(solarCell);
 				if (result == null) result = caseModel(solarCell);
@@ -232,7 +232,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SpacePackage.RECEIVER: {
 				Receiver receiver = (Receiver)theEObject;
 				T result = caseReceiver(receiver);
 				if (result == null) result = caseModel(receiver);
@@ -241,7 +241,7 @@ public class SpaceSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SpacePackage.TRANSMITTER: {
 				Transmitter transmitter = (Transmitter)theEObject;
 				T result = caseTransmitter(transmitter);
 				if (result == null) result = caseModel(transmitter);
