@@ -42,7 +42,7 @@ import org.ixreno.extension.space.worldwind.util.WorldwindResourceFactoryImpl;
  */
 public class SpaceExample {
 	// the shipped coefficients, read from the project's root
-	static final String COEFFICIENTS = "002_space/src/main/resources/egm96_3x3.txt";
+	static final String COEFFICIENTS = "space/src/main/resources/egm96_3x3.txt";
 
 	public static void main(String[] args) throws IOException {
 		Double[] sat = args.length == 3

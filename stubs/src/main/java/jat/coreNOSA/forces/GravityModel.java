@@ -1,5 +1,5 @@
-// Stands in for JAT's GravityModel (jat.coreNOSA), which no registry serves: only what 002_space
-// calls.
+// Stands in for JAT's GravityModel (jat.coreNOSA), which no registry serves: only what the space
+// part calls.
 package jat.coreNOSA.forces;
 
 import jat.coreNOSA.math.MatrixVector.data.VectorN;
