@@ -58,15 +58,12 @@ public class ECEFToLatLonAltProviderImpl extends ProviderImpl implements
 	public Object apply(Object obj) {
 		Double[] temp;
 		if(obj instanceof EList){
-		EList<Double> tempList = (EList<Double>) obj;
-		temp = (Double[]) tempList.toArray();
+		temp = (Double[]) ((EList<Double>) obj).toArray();
 		}
 		else{
 			temp = (Double[])obj;
 		}
-		Double[] lla = getPositionEllipsoidLatLonAlt(temp);
-		Double[] returnVal = lla;
-		return returnVal;
+		return getPositionEllipsoidLatLonAlt(temp);
 	}
 
 	@Override
